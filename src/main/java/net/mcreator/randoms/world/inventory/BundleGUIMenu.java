@@ -1,0 +1,4 @@
+package net.mcreator.randoms.world.inventory;
+
+public class BundleGUIMenu {
+}
